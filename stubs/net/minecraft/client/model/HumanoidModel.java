@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's HumanoidModel.
+package net.minecraft.client.model;
+public class HumanoidModel<T extends net.minecraft.client.renderer.entity.state.HumanoidRenderState> extends EntityModel<T> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) { super(root); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Inventory;
+public class MenuType<T extends AbstractContainerMenu> {
+	final MenuSupplier<T> constructor;
+	public MenuType(MenuSupplier<T> constructor, net.minecraft.world.flag.FeatureFlags requiredFeatures) { this.constructor = constructor; }
+	public T create(int containerId, Inventory inventory) { return constructor.create(containerId, inventory); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int containerId, Inventory inventory); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's SavedData.
+package net.minecraft.world.level.saveddata;
+public abstract class SavedData {}
