@@ -55,8 +55,11 @@ class LemoryModTest {
 		for (var register : List.of(LemoryModSounds.REGISTRY, LemoryModEntities.REGISTRY, REGISTRY, LemoryModTabs.REGISTRY, LemoryModMenus.REGISTRY))
 			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 		String sounds = new String(getClass().getResourceAsStream("/assets/lemory/sounds.json").readAllBytes());
-		for (var sound : LemoryModSounds.REGISTRY.getEntries())
-			assertTrue(sounds.contains("\"" + sound.get().location().path() + "\": {\"sounds\": [\"" + sound.get().location() + "\"]}"));
+		for (var sound : LemoryModSounds.REGISTRY.getEntries()) {
+			String name = sound.get().location().path();
+			assertTrue(sounds.contains("\"" + name + "\": {\"sounds\": [\"lemory:" + name + "\"]}"));
+			assertNotNull(getClass().getResource("/assets/lemory/sounds/" + name + ".ogg"));
+		}
 	}
 
 	@Test
