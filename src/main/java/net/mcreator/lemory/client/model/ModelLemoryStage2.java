@@ -143,18 +143,17 @@ public class ModelLemoryStage2 extends EntityModel<LivingEntityRenderState> {
 	public void setupAnim(LivingEntityRenderState state) {
 		float limbSwing = state.walkAnimationPos;
 		float limbSwingAmount = state.walkAnimationSpeed;
-		float ageInTicks = state.ageInTicks;
 		float netHeadYaw = state.yRot;
 		float headPitch = state.xRot;
 		// Cosine stays within -1 to 1, so the swing stays within ±limbSwingAmount radians and is
 		// zero when the entity stands still. bone3 moves in step with bone12 and bone2 with
 		// bone11, and each pair is opposite in sign to the other.
-		this.bone3.xRot = Mth.cos(limbSwing * 1) * -1 * limbSwingAmount;
-		this.bone2.xRot = Mth.cos(limbSwing * 1) * 1 * limbSwingAmount;
+		this.bone3.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
+		this.bone2.xRot = Mth.cos(limbSwing) * limbSwingAmount;
 		// Degrees to radians: 180/π ≈ 57.3, so a 90° yaw gives about 1.571 rad.
 		this.bone5.yRot = netHeadYaw / (180F / (float) Math.PI);
 		this.bone5.xRot = headPitch / (180F / (float) Math.PI);
-		this.bone11.xRot = Mth.cos(limbSwing * 1) * 1 * limbSwingAmount;
-		this.bone12.xRot = Mth.cos(limbSwing * 1) * -1 * limbSwingAmount;
+		this.bone11.xRot = Mth.cos(limbSwing) * limbSwingAmount;
+		this.bone12.xRot = -Mth.cos(limbSwing) * limbSwingAmount;
 	}
 }
