@@ -110,13 +110,13 @@ class LemoryModTest {
 		stage2.tick();
 		modelAfterRender(stage2, "lemorystage2.png");
 		assertNotEquals(0, model.bone3.xRot, 1e-6);
-		assertFalse(stage2.animationState0.isStarted());
+		assertFalse(stage2.jumpscareAnimationState.isStarted());
 		variables.IsJumpscareStage2 = true;
 		stage2.tick();
-		assertTrue(stage2.animationState0.isStarted());
+		assertTrue(stage2.jumpscareAnimationState.isStarted());
 		variables.IsJumpscareStage2 = false;
 		stage2.tick();
-		assertFalse(stage2.animationState0.isStarted());
+		assertFalse(stage2.jumpscareAnimationState.isStarted());
 	}
 
 	@Test

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class LemoryStage2Entity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState jumpscareAnimationState = new AnimationState();
 
 	public LemoryStage2Entity(EntityType<LemoryStage2Entity> type, Level world) {
 		super(type, world);
@@ -16,6 +16,6 @@ public class LemoryStage2Entity extends Monster {
 	@Override
 	public void tick() {
 		super.tick();
-		this.animationState0.animateWhen(LemoryStage2PlaybackConditionProcedure.execute(this.level()), this.tickCount);
+		this.jumpscareAnimationState.animateWhen(LemoryStage2PlaybackConditionProcedure.execute(this.level()), this.tickCount);
 	}
 }

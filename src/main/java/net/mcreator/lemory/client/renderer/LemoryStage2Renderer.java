@@ -78,7 +78,7 @@ public class LemoryStage2Renderer extends MobRenderer<LemoryStage2Entity, Living
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// entity must be set by extractRenderState before this runs. The 2f speed plays the
 			// animation at twice its authored rate.
-			this.keyframeAnimation.apply(this.entity.animationState0, state.ageInTicks, 2f);
+			this.keyframeAnimation.apply(this.entity.jumpscareAnimationState, state.ageInTicks, 2f);
 			super.setupAnim(state);
 		}
 	}
